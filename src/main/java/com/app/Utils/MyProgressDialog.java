@@ -29,7 +29,7 @@ public class MyProgressDialog extends ProgressDialog {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dismiss();
             if (_closeActivityOnBackKey)
                 _activity.finish();
