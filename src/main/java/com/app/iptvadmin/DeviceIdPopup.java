@@ -13,7 +13,7 @@ public class DeviceIdPopup extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.id_popup);
 
-        TextView tv_id = (TextView)findViewById(R.id.tvDeviceId);
+        TextView tv_id = findViewById(R.id.tvDeviceId);
 
         // The id comes from Utils.getDeviceImei and is shown as returned.
         String id  = Utils.getDeviceImei(this);
